@@ -1,0 +1,103 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.dongwu.jiayuan.saosd.R;
+import com.necer.calendar.BaseCalendar;
+import com.necer.calendar.Miui10Calendar;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import e.h.k.b;
+import e.h.l.d_2;
+import e.h.l.e_2;
+
+import i.a.a.l;
+
+import java.time.LocalDate;
+import java.time.temporal.IsoFields;
+import java.util.Arrays;
+import java.util.List;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.util.DateUtils;
+
+public class ScheduleActivity extends AdActivity {
+    @BindView
+    TextView dateInfo;
+    @BindView
+    TextView lunarDate;
+    @BindView
+    Miui10Calendar miui10Calendar;
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    TextView top_date;
+    @BindView
+    TextView tv_tiangan;
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.schedule;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.setTitle("日历");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClicked(view));
+        // These fixed dates go to the calendar painter. The cast throws ClassCastException if the
+        // painter is of another type.
+        List<String> list = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01",
+                "2018-12-23");
+        miui10Calendar.setCheckMode(d_2.SINGLE_DEFAULT_CHECKED);
+        ((e.h.o.d_2) miui10Calendar.getCalendarPainter()).m(list);
+
+        miui10Calendar.setOnCalendarChangedListener(new e.h.n.a() {
+            @Override
+            public void a(BaseCalendar baseCalendar, int year, int month, l localDate, e_2 timeChangeEnum) {
+                // On a null date only the tiangan text is cleared. The other labels keep their
+                // previous values.
+                if (localDate != null) {
+                    b chineseCalendar = e.h.p.c_2.a(localDate).b;
+                    tv_tiangan.setText(chineseCalendar.g + chineseCalendar.f);
+                    top_date.setText(localDate.z("yyyy年MM月"));
+                    lunarDate.setText(chineseCalendar.h + "年" + chineseCalendar.g + chineseCalendar.f);
+                    TextView textView = dateInfo;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("第");
+                    // This needs month in 1–12, or LocalDate.of throws DateTimeException. The ISO
+                    // week may belong to the next year: 2019-12-30 gives week 1.
+                    sb.append(LocalDate.of(year, month, localDate.q())
+                            .get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
+                    sb.append("周 ");
+                    // The date string is not zero-padded, so March 5 of 2019 becomes "2019-3-5".
+                    sb.append(DateUtils.getWeekday(year + "-" + month + "-" + localDate.q()));
+                    sb.append(" ");
+                    sb.append(DateUtils.getDayInfo(localDate));
+                    textView.setText(sb.toString());
+
+                } else {
+                    tv_tiangan.setText("");
+                }
+            }
+        });
+    }
+
+    @OnClick
+    public void toggle(View view) {
+        // Every id except lastMonth pages forward. Only lastMonth and nextMonth are wired to this
+        // method.
+        if (view.getId() == R.id.lastMonth) {
+            this.miui10Calendar.toLastPager();
+        } else {
+            this.miui10Calendar.toNextPager();
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package tai.mengzhu.circle.activty;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.dongwu.jiayuan.saosd.R;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+import e.e.a.b.i.b;
+import e.e.a.b.i.f_2;
+
+import j.d_2;
+import j.m;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.api.WeatherApi;
+import tai.mengzhu.circle.entity.XmWeatherModel;
+import tai.mengzhu.circle.util.CityCodeUtils;
+import tai.mengzhu.circle.util.SharedPrefs;
+
+/**
+ * Shows the current humidity for one city. The chosen province, city code and name are stored in
+ * the "weather_radar" preferences.
+ */
+public class ShiduActivity extends AdActivity {
+    @BindView
+    ImageView back;
+    @BindView
+    FrameLayout bannerView;
+    @BindView
+    QMUIAlphaImageButton ib_main1_refresh;
+    private SharedPrefs prefs;
+    /**
+     * These defaults are used until the preferences hold a city. Province, code and name must
+     * describe the same city.
+     */
+    private String province = "北京";
+    @BindView
+    TextView tv_main1_title;
+    @BindView
+    TextView tv_shidu;
+    private String cityCode = "101010100";
+    private String cityName = "北京";
+
+    /**
+     * If the lookup returns an empty code, nothing is saved or fetched. The title and cityName
+     * still show the new choice, but cityCode keeps the old city.
+     */
+    private void saveWeatherCity() {
+        String code = CityCodeUtils.getCityCode(cityName);
+        if (!TextUtils.isEmpty(code)) {
+            cityCode = code;
+            prefs.putString("weather_province", province);
+            prefs.putString("weather_city_num", cityCode);
+            prefs.putString("weather_city", cityName);
+            fetchWeather();
+        }
+    }
+
+    private void onCitySelected(f_2 provinentity, b cityentity, e.e.a.b.i.c_2 entity) {
+        // A pick without a city shows a tip and leaves the stored city as it was.
+        if (cityentity != null) {
+            province = provinentity.c();
+            cityName = cityentity.c();
+            tv_main1_title.setText(cityName);
+            saveWeatherCity();
+            return;
+        }
+        showErrorTip(tv_main1_title, "暂不支持该地区查询");
+    }
+
+    private void showHumidity(XmWeatherModel weatherModel) {
+        // This expects the response to carry a current humidity value. It is shown with a percent
+        // sign, so 65 becomes "65%".
+        String value = weatherModel.getCurrent().getHumidity().getValue();
+        tv_shidu.setText(value + "%");
+    }
+
+    /**
+     * A new client is built on every call. The failure callback and the else branch show the same
+     * toast.
+     */
+    private void fetchWeather() {
+        m.b builder = new m.b();
+        builder.b("https://weatherapi.market.xiaomi.com");
+        builder.a(j.p.a.a.d());
+        builder.d().d(WeatherApi.class).getWeather("0", "0", "weathercn:" + this.cityCode, "1", "YOUR_APP_KEY", "YOUR_SIGN", "false", "zh_cn").b(new d_2<XmWeatherModel>() {
+            @Override
+            public void a(j.b<XmWeatherModel> call, Throwable throwable) {
+                throwable.printStackTrace();
+                Toast.makeText(activity, "天气查询错误！", Toast.LENGTH_LONG).show();
+            }
+
+            @Override
+            public void b(j.b<XmWeatherModel> call, j.l<XmWeatherModel> response) {
+                Log.i("", "response =" + response);
+
+                if (response.c()) {
+                    showHumidity(response.a());
+                } else {
+                    Toast.makeText(activity, "天气查询错误！", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+    }
+
+    private void showCityPicker() {
+        e.e.a.b.a picker = new e.e.a.b.a(activity);
+        picker.C(1);
+        picker.F((provinceInfo, cityItem, countyItem) -> onCitySelected(provinceInfo, cityItem, countyItem));
+        picker.show();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_shidu;
+    }
+
+
+    @OnClick
+    public void onClick(View view) {
+        // Only back and the title are handled. Other ids do nothing.
+        switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.tv_main1_title:
+                showCityPicker();
+                break;
+
+        }
+    }
+
+    @Override
+    protected void initView() {
+        // The stored values are read with the fields as defaults, so a first run shows the
+        // defaults above.
+        prefs = new SharedPrefs(activity, "weather_radar");
+        province = prefs.getString("weather_province", province);
+        cityCode = prefs.getString("weather_city_num", cityCode);
+        cityName = prefs.getString("weather_city", cityName);
+        tv_main1_title.setText(cityName);
+        fetchWeather();
+        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+    }
+}

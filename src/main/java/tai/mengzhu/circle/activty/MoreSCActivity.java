@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.dongwu.jiayuan.saosd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.i.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ import tai.mengzhu.circle.util.DataUtils;
  * opens its detail page.
  */
 public class MoreSCActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.rv_1)
     RecyclerView rv_1;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private List<DataModel> models;
     private DataModel selectedModel;
@@ -56,7 +56,7 @@ public class MoreSCActivity extends AdActivity {
         topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClicked(view));
         models = DataUtils.getEncyclopediaData();
         rv_1.setLayoutManager(new GridLayoutManager(this.context, 3));
-        rv_1.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 16), e_2.a(this.context, 10)));
+        rv_1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 16), QMUIDisplayHelper.dp2px(this.context, 10)));
         // The first 30 entries are skipped. subList throws IndexOutOfBoundsException if fewer than
         // 30 entries come back. The sublist is a view backed by models, not a copy.
         final EncyclopediaAdapter adapter = new EncyclopediaAdapter(R.layout.item_bk_1, models.subList(30, models.size()));

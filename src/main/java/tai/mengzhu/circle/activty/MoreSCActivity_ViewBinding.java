@@ -19,4 +19,8 @@ public class MoreSCActivity_ViewBinding implements Unbinder {
         moreSCActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         moreSCActivity.rv_1 = Utils.findRequiredViewAsType(view, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -21,9 +21,9 @@ import tai.mengzhu.circle.entity.DataModel;
  * detail page.
  */
 public class MoreZSActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.rv_1)
     RecyclerView rv_1;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private List<DataModel> models;
     private DataModel selectedModel;

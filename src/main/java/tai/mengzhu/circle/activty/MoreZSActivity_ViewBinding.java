@@ -19,4 +19,8 @@ public class MoreZSActivity_ViewBinding implements Unbinder {
         moreZSActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         moreZSActivity.rv_1 = Utils.findRequiredViewAsType(view, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -15,8 +15,6 @@ import e.h.k.b;
 import e.h.l.d_2;
 import e.h.l.e_2;
 
-import i.a.a.l;
-
 import java.time.LocalDate;
 import java.time.temporal.IsoFields;
 import java.util.Arrays;
@@ -26,17 +24,17 @@ import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.util.DateUtils;
 
 public class ScheduleActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.date_info)
     TextView dateInfo;
-    @BindView
+    @BindView(R.id.lunar)
     TextView lunarDate;
-    @BindView
+    @BindView(R.id.miui10Calendar)
     Miui10Calendar miui10Calendar;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tv_data)
     TextView top_date;
-    @BindView
+    @BindView(R.id.lunarDate)
     TextView tv_tiangan;
 
     private void onBackClicked(View view) {
@@ -61,24 +59,24 @@ public class ScheduleActivity extends AdActivity {
 
         miui10Calendar.setOnCalendarChangedListener(new e.h.n.a() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, l localDate, e_2 timeChangeEnum) {
+            public void a(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, e_2 timeChangeEnum) {
                 // On a null date only the tiangan text is cleared. The other labels keep their
                 // previous values.
                 if (localDate != null) {
                     b chineseCalendar = e.h.p.c_2.a(localDate).b;
                     tv_tiangan.setText(chineseCalendar.g + chineseCalendar.f);
-                    top_date.setText(localDate.z("yyyy年MM月"));
+                    top_date.setText(localDate.toString("yyyy年MM月"));
                     lunarDate.setText(chineseCalendar.h + "年" + chineseCalendar.g + chineseCalendar.f);
                     TextView textView = dateInfo;
                     StringBuilder sb = new StringBuilder();
                     sb.append("第");
                     // This needs month in 1–12, or LocalDate.of throws DateTimeException. The ISO
                     // week may belong to the next year: 2019-12-30 gives week 1.
-                    sb.append(LocalDate.of(year, month, localDate.q())
+                    sb.append(LocalDate.of(year, month, localDate.getDayOfMonth())
                             .get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
                     sb.append("周 ");
                     // The date string is not zero-padded, so March 5 of 2019 becomes "2019-3-5".
-                    sb.append(DateUtils.getWeekday(year + "-" + month + "-" + localDate.q()));
+                    sb.append(DateUtils.getWeekday(year + "-" + month + "-" + localDate.getDayOfMonth()));
                     sb.append(" ");
                     sb.append(DateUtils.getDayInfo(localDate));
                     textView.setText(sb.toString());

@@ -39,4 +39,8 @@ public class ScheduleActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

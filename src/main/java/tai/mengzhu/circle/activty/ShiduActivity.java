@@ -18,8 +18,11 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import e.e.a.b.i.b;
 import e.e.a.b.i.f_2;
 
-import j.d_2;
-import j.m;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.api.WeatherApi;
@@ -32,11 +35,11 @@ import tai.mengzhu.circle.util.SharedPrefs;
  * the "weather_radar" preferences.
  */
 public class ShiduActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.ib_main1_refresh)
     QMUIAlphaImageButton ib_main1_refresh;
     private SharedPrefs prefs;
     /**
@@ -44,9 +47,9 @@ public class ShiduActivity extends AdActivity {
      * describe the same city.
      */
     private String province = "北京";
-    @BindView
+    @BindView(R.id.tv_main1_title)
     TextView tv_main1_title;
-    @BindView
+    @BindView(R.id.tv_shidu)
     TextView tv_shidu;
     private String cityCode = "101010100";
     private String cityName = "北京";
@@ -90,22 +93,23 @@ public class ShiduActivity extends AdActivity {
      * toast.
      */
     private void fetchWeather() {
-        m.b builder = new m.b();
-        builder.b("https://weatherapi.market.xiaomi.com");
-        builder.a(j.p.a.a.d());
-        builder.d().d(WeatherApi.class).getWeather("0", "0", "weathercn:" + this.cityCode, "1", "YOUR_APP_KEY", "YOUR_SIGN", "false", "zh_cn").b(new d_2<XmWeatherModel>() {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // The "weather.url" setting points the app at another weather service.
+        builder.baseUrl(System.getProperty("weather.url", "https://weatherapi.market.xiaomi.com"));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.build().create(WeatherApi.class).getWeather("0", "0", "weathercn:" + this.cityCode, "1", "YOUR_APP_KEY", "YOUR_SIGN", "false", "zh_cn").enqueue(new Callback<XmWeatherModel>() {
             @Override
-            public void a(j.b<XmWeatherModel> call, Throwable throwable) {
+            public void onFailure(Call<XmWeatherModel> call, Throwable throwable) {
                 throwable.printStackTrace();
                 Toast.makeText(activity, "天气查询错误！", Toast.LENGTH_LONG).show();
             }
 
             @Override
-            public void b(j.b<XmWeatherModel> call, j.l<XmWeatherModel> response) {
+            public void onResponse(Call<XmWeatherModel> call, Response<XmWeatherModel> response) {
                 Log.i("", "response =" + response);
 
-                if (response.c()) {
-                    showHumidity(response.a());
+                if (response.isSuccessful()) {
+                    showHumidity(response.body());
                 } else {
                     Toast.makeText(activity, "天气查询错误！", Toast.LENGTH_LONG).show();
                 }

@@ -38,4 +38,8 @@ public class ShiduActivity_ViewBinding implements Unbinder {
         });
         shiduActivity.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

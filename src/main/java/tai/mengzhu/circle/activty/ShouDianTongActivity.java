@@ -18,12 +18,12 @@ import tai.mengzhu.circle.ad.AdActivity;
  * Toggles the flashlight of camera "0" when the image is tapped.
  */
 public class ShouDianTongActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
     private CameraManager cameraManager;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar3;
-    @BindView
+    @BindView(R.id.common)
     ImageView v3;
     /**
      * This starts false, so the first tap always requests the torch on.

@@ -20,4 +20,8 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
         flashUtil.v3 = Utils.findRequiredViewAsType(view, R.id.common, "field 'v3'", ImageView.class);
         flashUtil.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

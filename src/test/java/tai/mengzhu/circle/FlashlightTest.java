@@ -27,5 +27,9 @@ public class FlashlightTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         App.click(image);
         assertFalse(shadowOf(cameras).getTorchMode("0"));
+
+        // A device without camera "0" rejects the call, and the tap must not crash the app.
+        shadowOf(cameras).removeCamera("0");
+        App.click(image);
     }
 }

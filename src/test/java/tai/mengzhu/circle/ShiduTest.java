@@ -60,7 +60,7 @@ public class ShiduTest {
         pick("香港");
         assertEquals("暂不支持该地区查询", ShadowToast.getTextOfLatestToast());
         pick("台湾", "台北");
-        assertEquals("台北", ((TextView) activity.findViewById(R.id.tv_main1_title)).getText().toString());
+        assertEquals("北京", ((TextView) activity.findViewById(R.id.tv_main1_title)).getText().toString());
         assertTrue(prefs.getAll().isEmpty());
     }
 

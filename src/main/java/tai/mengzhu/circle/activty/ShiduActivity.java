@@ -55,8 +55,7 @@ public class ShiduActivity extends AdActivity {
     private String cityName = "北京";
 
     /**
-     * If the lookup returns an empty code, nothing is saved or fetched. The title and cityName
-     * still show the new choice, but cityCode keeps the old city.
+     * If the lookup returns an empty code, nothing is saved or fetched.
      */
     private void saveWeatherCity() {
         String code = CityCodeUtils.getCityCode(cityName);
@@ -70,8 +69,8 @@ public class ShiduActivity extends AdActivity {
     }
 
     private void onCitySelected(f_2 provinentity, b cityentity, e.e.a.b.i.c_2 entity) {
-        // A pick without a city shows a tip and leaves the stored city as it was.
-        if (cityentity != null) {
+        // A pick without a city or its weather code shows a tip and leaves the city as it was.
+        if (cityentity != null && !TextUtils.isEmpty(CityCodeUtils.getCityCode(cityentity.c()))) {
             province = provinentity.c();
             cityName = cityentity.c();
             tv_main1_title.setText(cityName);

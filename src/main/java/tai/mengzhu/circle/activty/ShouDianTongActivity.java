@@ -50,18 +50,18 @@ public class ShouDianTongActivity extends AdActivity {
                 boolean openOrClose = true;
                 try {
                     if (!torchOn) {
-                        // Only CameraAccessException is caught. setTorchMode throws
-                        // IllegalArgumentException if no camera "0" exists.
+                        // setTorchMode throws IllegalArgumentException if camera "0" is missing or
+                        // has no flash unit.
                         cameraManager.setTorchMode("0", true);
                     } else {
                         openOrClose = false;
                         cameraManager.setTorchMode("0", false);
                     }
-                } catch (CameraAccessException e) {
+                    // The flag flips only when setTorchMode succeeded.
+                    torchOn = openOrClose;
+                } catch (CameraAccessException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
-                // The flag flips on every tap, even when setTorchMode threw.
-                torchOn = openOrClose;
             }
         });
     }

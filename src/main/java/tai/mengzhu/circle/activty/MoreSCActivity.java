@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dongwu.jiayuan.saosd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -40,8 +41,8 @@ public class MoreSCActivity extends AdActivity {
      * The tapped entry is kept in selectedModel before the detail page opens, so the field holds
      * the last tapped entry.
      */
-    private void onItemClick(EncyclopediaAdapter adapter, e.d.a.c.a.a baseQuickAdapter, View view, int position) {
-        selectedModel = adapter.X(position);
+    private void onItemClick(EncyclopediaAdapter adapter, BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        selectedModel = adapter.getItem(position);
         ArticleDetailActivity.showEncyclopediaDetail(this.context, selectedModel);
     }
 
@@ -61,6 +62,6 @@ public class MoreSCActivity extends AdActivity {
         // 30 entries come back. The sublist is a view backed by models, not a copy.
         final EncyclopediaAdapter adapter = new EncyclopediaAdapter(R.layout.item_bk_1, models.subList(30, models.size()));
         this.rv_1.setAdapter(adapter);
-        adapter.s0((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
     }
 }

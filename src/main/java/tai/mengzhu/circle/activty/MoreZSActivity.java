@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dongwu.jiayuan.saosd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -32,8 +33,8 @@ public class MoreZSActivity extends AdActivity {
         finish();
     }
 
-    private void onItemClick(KnowledgeAdapter adapter, e.d.a.c.a.a baseQuickAdapter, View view, int position) {
-        selectedModel = adapter.X(position);
+    private void onItemClick(KnowledgeAdapter adapter, BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        selectedModel = adapter.getItem(position);
         ArticleDetailActivity.showKnowledgeDetail(this.context, selectedModel);
     }
 
@@ -53,6 +54,6 @@ public class MoreZSActivity extends AdActivity {
         // 8 entries come back.
         final KnowledgeAdapter adapter = new KnowledgeAdapter(R.layout.item_zs_1, models.subList(8, models.size()));
         this.rv_1.setAdapter(adapter);
-        adapter.s0((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
     }
 }

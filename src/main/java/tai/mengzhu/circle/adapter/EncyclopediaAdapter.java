@@ -1,8 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
-import android.view.View;
-import android.widget.TextView;
-
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dongwu.jiayuan.saosd.R;
 
 import java.util.List;
@@ -12,13 +11,13 @@ import tai.mengzhu.circle.entity.DataModel;
 /**
  * One grid cell for each vegetable, showing its name.
  */
-public class EncyclopediaAdapter extends e.d.a.c.a.a<DataModel> {
+public class EncyclopediaAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public EncyclopediaAdapter(int layoutId, List<DataModel> data) {
         super(layoutId, data);
     }
 
     @Override
-    protected void convert(View itemView, DataModel item) {
-        ((TextView) itemView.findViewById(R.id.tv_title)).setText(item.title);
+    protected void convert(BaseViewHolder holder, DataModel item) {
+        holder.setText(R.id.tv_title, item.title);
     }
 }

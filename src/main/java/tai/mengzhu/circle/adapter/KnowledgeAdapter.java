@@ -1,8 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
-import android.view.View;
-import android.widget.TextView;
-
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dongwu.jiayuan.saosd.R;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import tai.mengzhu.circle.entity.DataModel;
 /**
  * One row for each article, showing its title and description.
  */
-public class KnowledgeAdapter extends e.d.a.c.a.a<DataModel> {
+public class KnowledgeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public KnowledgeAdapter(int layoutId, List<DataModel> data) {
         super(layoutId, data);
     }
 
     @Override
-    protected void convert(View itemView, DataModel item) {
-        ((TextView) itemView.findViewById(R.id.tv_title)).setText(item.title);
-        ((TextView) itemView.findViewById(R.id.tv_des)).setText(item.des);
+    protected void convert(BaseViewHolder holder, DataModel item) {
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_des, item.des);
     }
 }

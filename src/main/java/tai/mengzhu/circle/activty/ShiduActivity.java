@@ -13,10 +13,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dongwu.jiayuan.saosd.R;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-
-import e.e.a.b.i.b;
-import e.e.a.b.i.f_2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -68,11 +69,12 @@ public class ShiduActivity extends AdActivity {
         }
     }
 
-    private void onCitySelected(f_2 provinentity, b cityentity, e.e.a.b.i.c_2 entity) {
-        // A pick without a city or its weather code shows a tip and leaves the city as it was.
-        if (cityentity != null && !TextUtils.isEmpty(CityCodeUtils.getCityCode(cityentity.c()))) {
-            province = provinentity.c();
-            cityName = cityentity.c();
+    private void onCitySelected(ProvinceEntity provinceEntity, CityEntity cityEntity, CountyEntity countyEntity) {
+        // A pick without a city shows a tip and leaves the stored city as it was.
+        // So does a city without a weather code.
+        if (cityEntity != null && !TextUtils.isEmpty(CityCodeUtils.getCityCode(cityEntity.getName()))) {
+            province = provinceEntity.getName();
+            cityName = cityEntity.getName();
             tv_main1_title.setText(cityName);
             saveWeatherCity();
             return;
@@ -117,9 +119,9 @@ public class ShiduActivity extends AdActivity {
     }
 
     private void showCityPicker() {
-        e.e.a.b.a picker = new e.e.a.b.a(activity);
-        picker.C(1);
-        picker.F((provinceInfo, cityItem, countyItem) -> onCitySelected(provinceInfo, cityItem, countyItem));
+        AddressPicker picker = new AddressPicker(activity);
+        picker.setAddressMode(1);
+        picker.setOnAddressPickedListener((provinceInfo, cityItem, countyItem) -> onCitySelected(provinceInfo, cityItem, countyItem));
         picker.show();
     }
 

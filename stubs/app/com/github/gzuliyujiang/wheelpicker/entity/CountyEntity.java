@@ -1,7 +1,7 @@
-package e.e.a.b.i;
+package com.github.gzuliyujiang.wheelpicker.entity;
 
 /**
  * Stand-in for the address picker's county entity (not served); the stand-in picks no counties.
  */
-public class c_2 {
+public class CountyEntity {
 }

@@ -1,11 +1,11 @@
-package e.e.a.b;
+package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import e.e.a.b.i.b;
-import e.e.a.b.i.c_2;
-import e.e.a.b.i.f_2;
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -22,32 +22,32 @@ import java.util.Map;
  * of the app's city list (cities.csv: province,city,code), then the picked province's cities. A
  * province without cities is handed on at once, with no city.
  */
-public class a {
+public class AddressPicker {
     public interface OnAddressPickedListener {
-        void onAddressPicked(f_2 province, b city, c_2 county);
+        void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county);
     }
 
     private final Activity activity;
     private OnAddressPickedListener onAddressPickedListener;
 
-    public a(Activity activity) {
+    public AddressPicker(Activity activity) {
         this.activity = activity;
     }
 
     /**
      * The city list has no counties, so every mode picks a province and a city, as mode 1 does.
      */
-    public void C(int addressMode) {
+    public void setAddressMode(int addressMode) {
     }
 
-    public void F(OnAddressPickedListener listener) {
+    public void setOnAddressPickedListener(OnAddressPickedListener listener) {
         onAddressPickedListener = listener;
     }
 
     public void show() {
         Map<String, List<String>> cities = new LinkedHashMap<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                a.class.getResourceAsStream("/cities.csv"), StandardCharsets.UTF_8))) {
+                AddressPicker.class.getResourceAsStream("/cities.csv"), StandardCharsets.UTF_8))) {
             for (String line; (line = reader.readLine()) != null; ) {
                 String[] fields = line.split(",");
                 List<String> names = cities.computeIfAbsent(fields[0], province -> new ArrayList<>());
@@ -66,12 +66,12 @@ public class a {
 
     private void showCities(String province, List<String> cities) {
         if (cities.isEmpty()) {
-            onAddressPickedListener.onAddressPicked(new f_2(province), null, null);
+            onAddressPickedListener.onAddressPicked(new ProvinceEntity(province), null, null);
             return;
         }
         String[] names = cities.toArray(new String[0]);
         new AlertDialog.Builder(activity).setTitle(province)
-                .setItems(names, (dialog, which) -> onAddressPickedListener.onAddressPicked(new f_2(province), new b(names[which]), null))
+                .setItems(names, (dialog, which) -> onAddressPickedListener.onAddressPicked(new ProvinceEntity(province), new CityEntity(names[which]), null))
                 .show();
     }
 }

@@ -6,8 +6,10 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import e.h.l.e_2;
-import e.h.n.a;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
 
 import org.joda.time.LocalDate;
 
@@ -16,8 +18,8 @@ import org.joda.time.LocalDate;
  * month, a row for each week from Monday, and reports each change of the checked date.
  */
 public class BaseCalendar extends LinearLayout {
-    private final e.h.o.d_2 painter = new e.h.o.d_2();
-    private a onCalendarChangedListener;
+    private final InnerPainter painter = new InnerPainter();
+    private OnCalendarChangedListener onCalendarChangedListener;
     private LocalDate checkedDate;
 
     public BaseCalendar(Context context, AttributeSet attrs) {
@@ -28,31 +30,31 @@ public class BaseCalendar extends LinearLayout {
     /**
      * SINGLE_DEFAULT_CHECKED checks today once the screen is set up.
      */
-    public void setCheckMode(e.h.l.d_2 checkMode) {
-        if (checkMode == e.h.l.d_2.SINGLE_DEFAULT_CHECKED) {
-            post(() -> check(new LocalDate(), e_2.INITIALIZE));
+    public void setCheckMode(CheckModel checkMode) {
+        if (checkMode == CheckModel.SINGLE_DEFAULT_CHECKED) {
+            post(() -> check(new LocalDate(), DateChangeBehavior.INITIALIZE));
         }
     }
 
-    public e.h.o.d_2 getCalendarPainter() {
+    public InnerPainter getCalendarPainter() {
         return painter;
     }
 
-    public void setOnCalendarChangedListener(a listener) {
+    public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         onCalendarChangedListener = listener;
     }
 
     /** Checks the same day of the previous month, or its last day if it is shorter. */
     public void toLastPager() {
-        check(checkedDate.minusMonths(1), e_2.PAGE);
+        check(checkedDate.minusMonths(1), DateChangeBehavior.PAGE);
     }
 
     /** Checks the same day of the next month, or its last day if it is shorter. */
     public void toNextPager() {
-        check(checkedDate.plusMonths(1), e_2.PAGE);
+        check(checkedDate.plusMonths(1), DateChangeBehavior.PAGE);
     }
 
-    private void check(LocalDate date, e_2 changeBehavior) {
+    private void check(LocalDate date, DateChangeBehavior dateChangeBehavior) {
         checkedDate = date;
         removeAllViews();
         LocalDate first = date.withDayOfMonth(1);
@@ -70,11 +72,11 @@ public class BaseCalendar extends LinearLayout {
             if (i >= blanks && i < cells) {
                 LocalDate day = first.plusDays(i - blanks);
                 painter.paint(cell, day, day.equals(date));
-                cell.setOnClickListener(view -> check(day, e_2.CLICK));
+                cell.setOnClickListener(view -> check(day, DateChangeBehavior.CLICK));
             }
         }
         if (onCalendarChangedListener != null) {
-            onCalendarChangedListener.a(this, date.getYear(), date.getMonthOfYear(), date, changeBehavior);
+            onCalendarChangedListener.onCalendarChange(this, date.getYear(), date.getMonthOfYear(), date, dateChangeBehavior);
         }
     }
 }

@@ -9,11 +9,13 @@ import butterknife.OnClick;
 import com.dongwu.jiayuan.saosd.R;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
+import com.necer.entity.Lunar;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
+import com.necer.utils.CalendarUtil;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.h.k.b;
-import e.h.l.d_2;
-import e.h.l.e_2;
 
 import java.time.LocalDate;
 import java.time.temporal.IsoFields;
@@ -54,19 +56,19 @@ public class ScheduleActivity extends AdActivity {
         // painter is of another type.
         List<String> list = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20", "2018-05-23", "2019-01-01",
                 "2018-12-23");
-        miui10Calendar.setCheckMode(d_2.SINGLE_DEFAULT_CHECKED);
-        ((e.h.o.d_2) miui10Calendar.getCalendarPainter()).m(list);
+        miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
+        ((InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(list);
 
-        miui10Calendar.setOnCalendarChangedListener(new e.h.n.a() {
+        miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, e_2 timeChangeEnum) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 // On a null date only the tiangan text is cleared. The other labels keep their
                 // previous values.
                 if (localDate != null) {
-                    b chineseCalendar = e.h.p.c_2.a(localDate).b;
-                    tv_tiangan.setText(chineseCalendar.g + chineseCalendar.f);
+                    Lunar chineseCalendar = CalendarUtil.getCalendarDate(localDate).lunar;
+                    tv_tiangan.setText(chineseCalendar.lunarMonthStr + chineseCalendar.lunarDayStr);
                     top_date.setText(localDate.toString("yyyy年MM月"));
-                    lunarDate.setText(chineseCalendar.h + "年" + chineseCalendar.g + chineseCalendar.f);
+                    lunarDate.setText(chineseCalendar.lunarYearStr + "年" + chineseCalendar.lunarMonthStr + chineseCalendar.lunarDayStr);
                     TextView textView = dateInfo;
                     StringBuilder sb = new StringBuilder();
                     sb.append("第");

@@ -1,9 +1,9 @@
-package e.h.l;
+package com.necer.enumeration;
 
 /**
  * Stand-in for the calendar library's reasons for a change of the checked date (not served).
  */
-public enum e_2 {
+public enum DateChangeBehavior {
     /** The calendar checked its first date. */
     INITIALIZE,
     /** The calendar was paged to another month. */

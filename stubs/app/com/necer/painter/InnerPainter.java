@@ -1,4 +1,4 @@
-package e.h.o;
+package com.necer.painter;
 
 import android.graphics.Color;
 import android.widget.TextView;
@@ -12,10 +12,10 @@ import org.joda.time.LocalDate;
  * Stand-in for the calendar library's painter (not served): paints a day's cell, with a dot on
  * the dates of its point list ("yyyy-MM-dd") and the checked day in green.
  */
-public class d_2 {
+public class InnerPainter {
     private List<String> pointList = new ArrayList<>();
 
-    public void m(List<String> pointList) {
+    public void setPointList(List<String> pointList) {
         this.pointList = pointList;
     }
 

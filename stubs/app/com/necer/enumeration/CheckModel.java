@@ -1,9 +1,9 @@
-package e.h.l;
+package com.necer.enumeration;
 
 /**
  * Stand-in for the calendar library's check modes (not served).
  */
-public enum d_2 {
+public enum CheckModel {
     /** One date is checked at a time, today at the start. */
     SINGLE_DEFAULT_CHECKED
 }

@@ -1,7 +1,6 @@
 package com.necer.listener;
 
 import com.necer.calendar.BaseCalendar;
-
 import com.necer.enumeration.DateChangeBehavior;
 
 import org.joda.time.LocalDate;

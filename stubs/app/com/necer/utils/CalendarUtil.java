@@ -1,9 +1,8 @@
 package com.necer.utils;
 
-import com.nlf.calendar.Solar;
-
 import com.necer.entity.CalendarDate;
 import com.necer.entity.Lunar;
+import com.nlf.calendar.Solar;
 
 import org.joda.time.LocalDate;
 
